@@ -20,7 +20,7 @@ public class ModItems
      * Suppliers passed to ITEMS.register run only when the item registry fires, so calling get()
      * on these fields before then fails.
      */
-    private static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "copperequipment");
+    private static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, CopperEquipment.MODID);
 
     private static boolean isInitialised;
 
